@@ -1,0 +1,33 @@
+package net.mcreator.undertaletest.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item. The builder chain runs once per item, and every stack of it uses those properties.
+ */
+public class ButterscotchPieItem extends Item {
+	public ButterscotchPieItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(73).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+		setRegistryName("butterscotch_pie");
+	}
+
+	/**
+	 * Calls the base first, so "this fills you up" comes after any lines it adds.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("this fills you up"));
+	}
+}
