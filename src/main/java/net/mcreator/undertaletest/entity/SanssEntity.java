@@ -1,0 +1,11 @@
+package net.mcreator.undertaletest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SanssEntity extends Monster {
+	public SanssEntity(EntityType<SanssEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.durability == 0 ? properties.m_41503_(material.m_7366_(slot)) : properties);
+		this.material = material;
+		this.slot = slot;
+	}
+}

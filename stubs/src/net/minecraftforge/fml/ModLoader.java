@@ -1,0 +1,80 @@
+// Host stand-in: does the game's part of loading the mod.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+	public static String namespace = "minecraft";
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final List<BiomeLoadingEvent> BIOMES = List.of(new BiomeLoadingEvent(new ResourceLocation("plains")), new BiomeLoadingEvent(new ResourceLocation("desert")));
+	private static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, BuiltinRegistries.f_123861_);
+	private static final List<Method> MOD_BUS = new ArrayList<>(), FORGE_BUS = new ArrayList<>();
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				for (Method m : c.getDeclaredMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class)) {
+						m.setAccessible(true);
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).add(m);
+					}
+			if (c.isAnnotationPresent(Mod.class)) {
+				namespace = c.getAnnotation(Mod.class).value();
+				c.getDeclaredConstructor().newInstance();
+			}
+		}
+		for (Registry<?> registry : REGISTRIES.subList(0, 8))
+			post(MOD_BUS, new RegistryEvent.Register<>(registry));
+		post(MOD_BUS, new EntityAttributeCreationEvent());
+		post(MOD_BUS, RENDERERS);
+		for (BiomeLoadingEvent biome : BIOMES)
+			post(FORGE_BUS, biome);
+	}
+
+	private static void post(List<Method> bus, Object event) throws Exception {
+		for (Method m : bus)
+			if (m.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+					|| m.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getRegistry().type.getName() + "[<>].*")))
+				m.invoke(null, event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (Registry<?> registry : REGISTRIES)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(namespace)).toList());
+		for (CreativeModeTab tab : CreativeModeTab.TABS)
+			System.out.println("tab " + tab.label + ": " + ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i.properties.tab == tab).map(i -> i.getRegistryName()).toList());
+		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer of " + type.getRegistryName() + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		for (BiomeLoadingEvent biome : BIOMES)
+			biome.features.forEach((stage, features) -> System.out.println(biome.getName() + " " + stage + ": " + features.stream().map(f -> f.get().feature().getRegistryName()).toList()));
+	}
+}
