@@ -14,7 +14,7 @@ public class Registry<T> {
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		if (id == null || registry.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Cannot register " + value + " as " + id + " in " + registry.type.getSimpleName());
+			throw new IllegalStateException("Cannot register " + id);
 		return value;
 	}
 	public void register(T value) { m_122965_(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value); }

@@ -14,7 +14,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type.attributes == null)
-			throw new IllegalStateException("No attributes for " + type.getRegistryName());
+			throw new IllegalStateException(String.valueOf(type.getRegistryName()));
 	}
 	public double m_21133_(Object attribute) { return type.attributes.values().get(attribute); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }

@@ -20,13 +20,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) { }
-	public boolean m_41470_() { return properties.craftRemainder != null; }
-	public ItemStack getContainerItem(ItemStack itemstack) { return m_41470_() ? new ItemStack(properties.craftRemainder) : ItemStack.f_41583_; }
+	public boolean m_41470_() { return false; }
+	public ItemStack getContainerItem(ItemStack itemstack) { return ItemStack.f_41583_; }
 	public int m_8105_(ItemStack itemstack) { return 0; }
 	public float m_8102_(ItemStack itemstack, BlockState state) { return 1f; }
 	public boolean m_8096_(BlockState state) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return null; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
