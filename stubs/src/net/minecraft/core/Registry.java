@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -19,10 +18,6 @@ public class Registry<T> {
 	}
 	public void register(T value) { m_122965_(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 
-	@SafeVarargs
-	public final void registerAll(T... values) {
-		for (T value : values)
-			register(value);
-	}
+	public void registerAll(T... values) { for (T value : values) register(value); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 }

@@ -1,12 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
@@ -21,10 +20,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		public final Supplier<? extends Fluid> still, flowing;
 		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes attributes) { this.still = still; this.flowing = flowing; }
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes attributes) { }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}

@@ -1,13 +1,12 @@
 // Host stand-in: does the game's part of loading the mod.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.File;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
@@ -21,14 +20,12 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static String namespace = "minecraft";
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final List<BiomeLoadingEvent> BIOMES = List.of(new BiomeLoadingEvent(new ResourceLocation("plains")), new BiomeLoadingEvent(new ResourceLocation("desert")));
-	private static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, BuiltinRegistries.f_123861_);
+	private static final List<Registry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, FLUIDS, MOB_EFFECTS, POTIONS, SOUND_EVENTS, ENTITIES, FEATURES, BuiltinRegistries.f_123861_);
 	private static final List<Method> MOD_BUS = new ArrayList<>(), FORGE_BUS = new ArrayList<>();
 	private static boolean loaded;
 
@@ -72,9 +69,9 @@ public class ModLoader {
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(namespace)).toList());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("tab " + tab.label + ": " + ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i.properties.tab == tab).map(i -> i.getRegistryName()).toList());
-		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer of " + type.getRegistryName() + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+			System.out.println("tab " + tab.label + ": " + ITEMS.entries.values().stream().filter(i -> i.properties.tab == tab).map(i -> i.getRegistryName()).toList());
+		RENDERERS.forEach((type, provider) -> System.out.println("renderer of " + type.getRegistryName() + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		for (BiomeLoadingEvent biome : BIOMES)
-			biome.features.forEach((stage, features) -> System.out.println(biome.getName() + " " + stage + ": " + features.stream().map(f -> f.get().feature().getRegistryName()).toList()));
+			biome.forEach((stage, features) -> System.out.println(biome.getName() + " " + stage + ": " + features.stream().map(f -> f.get().feature().getRegistryName()).toList()));
 	}
 }

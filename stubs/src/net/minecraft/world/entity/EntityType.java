@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,14 +9,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityFactory<T> factory;
 	public AttributeSupplier attributes;
 	public EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T m_20615_(Level level) { return factory.create(this, level); }
+
+	public T m_20615_(Level level) {
+		T entity = factory.create(this, level);
+		if (entity instanceof LivingEntity && attributes == null)
+			throw new IllegalStateException("No attributes for " + getRegistryName());
+		return entity;
+	}
+
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		private Builder(EntityFactory<T> factory) { super(factory); }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory); }
+		public EntityType<T> m_20712_(String name) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -6,12 +6,11 @@ public class FoodProperties {
 	public float saturation;
 	public boolean alwaysEat, meat;
 
-	public static class Builder {
-		private final FoodProperties food = new FoodProperties();
-		public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturation) { food.saturation = saturation; return this; }
-		public Builder m_38765_() { food.alwaysEat = true; return this; }
-		public Builder m_38757_() { food.meat = true; return this; }
-		public FoodProperties m_38767_() { return food; }
+	public static class Builder extends FoodProperties {
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
+		public Builder m_38765_() { alwaysEat = true; return this; }
+		public Builder m_38757_() { meat = true; return this; }
+		public FoodProperties m_38767_() { return this; }
 	}
 }

@@ -1,14 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -33,15 +30,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 		public CreativeModeTab tab;
 		public int durability, stackSize = 64;
 		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
+		public Rarity rarity;
 		public FoodProperties food;
-		public Item craftRemainder;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 		public Properties m_41503_(int durability) { this.durability = durability; return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Properties m_41495_(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
+		public Properties m_41495_(Item craftRemainder) { return this; }
 	}
 }

@@ -21,7 +21,7 @@ public class UndertaleTestModBlocks {
 	public static final Block PURPLEPLANT = register(new FlowerBlock(MobEffects.f_19596_, 0, Block.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_())
 			.setRegistryName("purpleplant"));
 	public static final Block UPSIDE_DOWNWATER = register(new LiquidBlock(() -> UndertaleTestModFluids.UPSIDE_DOWNWATER,
-			Block.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_()).setRegistryName("upside_downwater"));
+			Block.Properties.m_60939_(Material.f_76305_).m_60910_()).setRegistryName("upside_downwater"));
 	public static final Block UPSIDE_DOWN_PORTAL = register(new UpsideDownPortalBlock());
 
 	private static Block register(Block block) {

@@ -21,9 +21,9 @@ import net.minecraftforge.fml.common.Mod;
 public class UndertaleTestModEntities {
 
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	public static final EntityType<SanssEntity> SANSS = register("sanss", EntityType.Builder.<SanssEntity>m_20704_(SanssEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final EntityType<PapyrusEntity> PAPYRUS = register("papyrus", EntityType.Builder.<PapyrusEntity>m_20704_(PapyrusEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final EntityType<UndyingEntity> UNDYING = register("undying", EntityType.Builder.<UndyingEntity>m_20704_(UndyingEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final EntityType<SanssEntity> SANSS = register("sanss", EntityType.Builder.m_20704_(SanssEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final EntityType<PapyrusEntity> PAPYRUS = register("papyrus", EntityType.Builder.m_20704_(PapyrusEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final EntityType<UndyingEntity> UNDYING = register("undying", EntityType.Builder.m_20704_(UndyingEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final EntityType<BoneEntity> BONE = register("bone", EntityType.Builder.<BoneEntity>m_20704_(BoneEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

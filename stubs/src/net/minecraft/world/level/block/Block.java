@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,9 +12,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60966_() { return this; }
-		public Properties m_60993_() { return this; }
 	}
 }

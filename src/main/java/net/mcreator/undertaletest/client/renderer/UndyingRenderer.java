@@ -1,19 +1,10 @@
 package net.mcreator.undertaletest.client.renderer;
 
 import net.mcreator.undertaletest.entity.UndyingEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class UndyingRenderer extends HumanoidMobRenderer<UndyingEntity, HumanoidModel<UndyingEntity>> {
+public class UndyingRenderer extends ModMobRenderer<UndyingEntity> {
 	public UndyingRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(UndyingEntity entity) {
-		return new ResourceLocation("undertale_test:textures/entities/undying.png");
+		super(context, "undying");
 	}
 }

@@ -1,13 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public record AttributeSupplier(Map<Object, Double> values) {
-	public static class Builder {
-		private final Map<Object, Double> values = new HashMap<>();
-		public Builder m_22268_(Object attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+public class AttributeSupplier extends HashMap<Object, Double> {
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22268_(Object attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }
