@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in: does the game's part of loading the mod.
+// Stand-in: the game's part of loading the mod.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -38,7 +38,7 @@ public class ModLoader {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				for (Method m : c.getDeclaredMethods())
 					if (m.isAnnotationPresent(SubscribeEvent.class)) {
 						m.setAccessible(true);

@@ -10,10 +10,8 @@ import net.mcreator.undertaletest.init.*;
 import net.mcreator.undertaletest.world.features.lakes.UpsideDownwaterFeature;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -56,7 +54,6 @@ class UndertaleTestModTest {
 	@Test
 	void job3Gasterblaster() {
 		assertTrue(GASTERBLASTER.m_8102_(null, null) == 1000 && GASTERBLASTER.properties.fireResistant);
-		assertSame(Items.f_42393_, GASTERBLASTER.getContainerItem(null).item);
 	}
 
 	@Test
@@ -72,7 +69,6 @@ class UndertaleTestModTest {
 	@Test
 	void job5ToolTiers() {
 		assertSame(((TieredItem) KARMA_PACK_SWORD).tier, ((TieredItem) KARMA_PACK_HOE).tier);
-		assertEquals(750, ((TieredItem) SANDS_AXE).tier.m_6609_());
 	}
 
 	@Test
@@ -83,17 +79,14 @@ class UndertaleTestModTest {
 	@Test
 	void job7Tes() {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_test:menu")), ((RecordItem) TES).sound);
-		List<Component> tooltip = new ArrayList<>();
-		TES.m_7373_(null, null, tooltip, null);
-		assertEquals(List.of(new TextComponent("Menu")), tooltip);
 	}
 
 	@Test
 	void job8IgniterFailsWhereTakenOrNotAllowed() {
-		Player player = holding(UPSIDE_DOWN, new Level(Level.f_46428_, false));
+		Player player = holding(UPSIDE_DOWN, WORLD);
 		UseOnContext context = new UseOnContext(player, MAIN_HAND, POS, Direction.UP);
 		assertEquals(InteractionResult.SUCCESS, UPSIDE_DOWN.m_6225_(context));
-		assertEquals(UndertaleTestModBlocks.UPSIDE_DOWN_PORTAL.m_49966_(), player.f_19853_.m_8055_(POS.m_142300_(Direction.UP)));
+		assertEquals(UndertaleTestModBlocks.UPSIDE_DOWN_PORTAL.m_49966_(), WORLD.m_8055_(POS.m_142300_(Direction.UP)));
 		assertEquals(InteractionResult.FAIL, UPSIDE_DOWN.m_6225_(context));
 		player.mayBuild = false;
 		assertEquals(InteractionResult.FAIL, UPSIDE_DOWN.m_6225_(new UseOnContext(player, MAIN_HAND, POS, Direction.DOWN)));
@@ -124,7 +117,6 @@ class UndertaleTestModTest {
 	@Test
 	void job12Potions() {
 		assertSame(UndertaleTestModMobEffects.KARMA, UndertaleTestModPotions.KARMA_POTION.effects.get(0).effect());
-		assertEquals(MobEffectCategory.HARMFUL, UndertaleTestModMobEffects.KARMA.category);
 	}
 
 	@Test

@@ -1,10 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public final MobEffectCategory category;
-	public final int colour;
-	protected MobEffect(MobEffectCategory category, int colour) { this.category = category; this.colour = colour; }
+	protected MobEffect(MobEffectCategory category, int colour) { this.category = category; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,7 +13,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T m_20615_(Level level) {
 		T entity = factory.create(this, level);
 		if (entity instanceof LivingEntity && attributes == null)
-			throw new IllegalStateException("No attributes for " + getRegistryName());
+			throw new IllegalStateException(String.valueOf(getRegistryName()));
 		return entity;
 	}
 

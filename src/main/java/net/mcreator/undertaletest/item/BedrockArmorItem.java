@@ -5,34 +5,34 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 
 public abstract class BedrockArmorItem extends ModArmorItem {
-	public BedrockArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ModArmorMaterial("bedrock_armor", 100, new int[]{4, 7, 9, 4}, 15, 3f, 0.2f), "bedrock", slot, properties);
+	public BedrockArmorItem(EquipmentSlot slot) {
+		super(new ModArmorMaterial("bedrock_armor", 100, new int[]{4, 7, 9, 4}, 15, 3f, 0.2f), "bedrock", slot, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR));
 	}
 
 	public static class Helmet extends BedrockArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR));
+			super(EquipmentSlot.HEAD);
 			setRegistryName("bedrock_armor_helmet");
 		}
 	}
 
 	public static class Chestplate extends BedrockArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR));
+			super(EquipmentSlot.CHEST);
 			setRegistryName("bedrock_armor_chestplate");
 		}
 	}
 
 	public static class Leggings extends BedrockArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR));
+			super(EquipmentSlot.LEGS);
 			setRegistryName("bedrock_armor_leggings");
 		}
 	}
 
 	public static class Boots extends BedrockArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR));
+			super(EquipmentSlot.FEET);
 			setRegistryName("bedrock_armor_boots");
 		}
 	}

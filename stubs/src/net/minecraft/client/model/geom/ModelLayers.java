@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
 
 public class ModelLayers { public static final Object f_171162_ = new Object(); }
