@@ -14,7 +14,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 
 public class ModLoader {
 	public static String namespace = "minecraft";
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static final List<BiomeLoadingEvent> BIOMES = List.of(new BiomeLoadingEvent(new ResourceLocation("plains")), new BiomeLoadingEvent(new ResourceLocation("desert")));
 	private static final List<Registry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, FLUIDS, MOB_EFFECTS, POTIONS, SOUND_EVENTS, ENTITIES, FEATURES, BuiltinRegistries.f_123861_);
 	private static final List<Method> MOD_BUS = new ArrayList<>(), FORGE_BUS = new ArrayList<>();
@@ -68,7 +68,7 @@ public class ModLoader {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(namespace)).toList());
-		for (CreativeModeTab tab : CreativeModeTab.TABS)
+		for (CreativeModeTab tab : ITEMS.entries.values().stream().map(i -> i.properties.tab).distinct().toList())
 			System.out.println("tab " + tab.label + ": " + ITEMS.entries.values().stream().filter(i -> i.properties.tab == tab).map(i -> i.getRegistryName()).toList());
 		RENDERERS.forEach((type, provider) -> System.out.println("renderer of " + type.getRegistryName() + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		for (BiomeLoadingEvent biome : BIOMES)

@@ -8,6 +8,7 @@ import java.util.*;
 
 import net.mcreator.undertaletest.init.*;
 import net.mcreator.undertaletest.world.features.lakes.UpsideDownwaterFeature;
+import net.mcreator.undertaletest.world.features.plants.PurpleplantFeature;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
@@ -106,12 +107,12 @@ class UndertaleTestModTest {
 	}
 
 	@Test
-	void job11LakeOnlyInTheOverworld() {
-		var lake = UpsideDownwaterFeature.CONFIGURED_FEATURE;
-		assertSame(lake, ModLoader.BIOMES.get(1).getFeatures(GenerationStep.Decoration.LAKES).get(0).get());
+	void job11FeaturesOnlyInTheOverworld() {
 		Level nether = new Level(Level.f_46429_, false);
-		assertTrue(lake.place(WORLD, POS) && !lake.place(nether, POS) && nether.m_46859_(POS));
-		assertEquals(UndertaleTestModBlocks.UPSIDE_DOWNWATER.m_49966_(), WORLD.m_8055_(POS));
+		for (var feature : List.of(UpsideDownwaterFeature.CONFIGURED_FEATURE, PurpleplantFeature.CONFIGURED_FEATURE))
+			assertTrue(feature.place(WORLD, POS) && !feature.place(nether, POS) && nether.m_46859_(POS));
+		assertEquals(UndertaleTestModBlocks.PURPLEPLANT.m_49966_(), WORLD.m_8055_(POS));
+		assertSame(UpsideDownwaterFeature.CONFIGURED_FEATURE, ModLoader.BIOMES.get(1).getFeatures(GenerationStep.Decoration.LAKES).get(0).get());
 	}
 
 	@Test

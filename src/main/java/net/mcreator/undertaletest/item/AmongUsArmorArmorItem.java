@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class AmongUsArmorArmorItem extends ModArmorItem {
 	public AmongUsArmorArmorItem(EquipmentSlot slot) {
-		super(new ModArmorMaterial("among_us_armor_armor", 25, new int[]{2, 5, 6, 2}, 9, 0f, 0f), "among_us", slot, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_AMONG_US));
+		super(new ModArmorMaterial("among_us", 25, new int[]{2, 5, 6, 2}, 9, 0f, 0f), slot, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_AMONG_US));
 	}
 
 	public static class Helmet extends AmongUsArmorArmorItem {

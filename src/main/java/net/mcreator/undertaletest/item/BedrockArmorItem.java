@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class BedrockArmorItem extends ModArmorItem {
 	public BedrockArmorItem(EquipmentSlot slot) {
-		super(new ModArmorMaterial("bedrock_armor", 100, new int[]{4, 7, 9, 4}, 15, 3f, 0.2f), "bedrock", slot, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR));
+		super(new ModArmorMaterial("bedrock", 100, new int[]{4, 7, 9, 4}, 15, 3f, 0.2f), slot, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR));
 	}
 
 	public static class Helmet extends BedrockArmorItem {

@@ -9,9 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class ModArmorItem extends ArmorItem {
 	private final String texture;
 
-	public ModArmorItem(ModArmorMaterial material, String texture, EquipmentSlot slot, Item.Properties properties) {
+	public ModArmorItem(ModArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(material, slot, properties);
-		this.texture = texture;
+		texture = material.m_6082_();
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class PurpleblockeArmorItem extends ModArmorItem {
 	public PurpleblockeArmorItem(EquipmentSlot slot) {
-		super(new ModArmorMaterial("purpleblocke_armor", 40, new int[]{2, 5, 6, 2}, 9, 0f, 0f), "purpleblocke", slot, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR));
+		super(new ModArmorMaterial("purpleblocke", 40, new int[]{2, 5, 6, 2}, 9, 0f, 0f), slot, new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR));
 	}
 
 	public static class Helmet extends PurpleblockeArmorItem {
