@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.resources;
 
-public class ResourceKey<T> {
-}
+public class ResourceKey<T> { }

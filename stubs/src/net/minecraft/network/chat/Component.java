@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.network.chat;
 
-public interface Component {
-}
+public interface Component { }
