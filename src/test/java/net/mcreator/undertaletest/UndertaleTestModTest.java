@@ -42,23 +42,23 @@ class UndertaleTestModTest {
 	}
 
 	@Test
-	void job1NamesUnderTheModId() {
+	void namesUnderTheModId() {
 		assertSame(SANSS, ForgeRegistries.ITEMS.getValue(new ResourceLocation("undertale_test:sanss_spawn_egg")));
 	}
 
 	@Test
-	void job2Tabs() {
+	void tabs() {
 		assertSame(UndertaleTestModBlocks.PURPLEBLOCK, UndertaleTestModTabs.TAB_UNDERTALE_ARMOR.m_6976_().item);
 		assertSame(UndertaleTestModTabs.TAB_AMONG_US, AMONG_US_ARMOR_ARMOR_LEGGINGS.properties.tab);
 	}
 
 	@Test
-	void job3Gasterblaster() {
+	void gasterblaster() {
 		assertTrue(GASTERBLASTER.m_8102_(null, null) == 1000 && GASTERBLASTER.properties.fireResistant);
 	}
 
 	@Test
-	void job4ArmorTablesBySlot() {
+	void armorTablesBySlot() {
 		int[] durability = {1300, 1500, 1600, 1100}, defense = {4, 7, 9, 4};
 		for (Item item : List.of(BEDROCK_ARMOR_HELMET, BEDROCK_ARMOR_CHESTPLATE, BEDROCK_ARMOR_LEGGINGS, BEDROCK_ARMOR_BOOTS)) {
 			ArmorItem armor = (ArmorItem) item;
@@ -68,22 +68,22 @@ class UndertaleTestModTest {
 	}
 
 	@Test
-	void job5ToolTiers() {
+	void toolTiers() {
 		assertSame(((TieredItem) KARMA_PACK_SWORD).tier, ((TieredItem) KARMA_PACK_HOE).tier);
 	}
 
 	@Test
-	void job6Pie() {
+	void pie() {
 		assertEquals(73, BUTTERSCOTCH_PIE.properties.food.nutrition);
 	}
 
 	@Test
-	void job7Tes() {
+	void tes() {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_test:menu")), ((RecordItem) TES).sound);
 	}
 
 	@Test
-	void job8IgniterFailsWhereTakenOrNotAllowed() {
+	void igniterFailsWhereTakenOrNotAllowed() {
 		Player player = holding(UPSIDE_DOWN, WORLD);
 		UseOnContext context = new UseOnContext(player, MAIN_HAND, POS, Direction.UP);
 		assertEquals(InteractionResult.SUCCESS, UPSIDE_DOWN.m_6225_(context));
@@ -95,19 +95,19 @@ class UndertaleTestModTest {
 	}
 
 	@Test
-	void job9Fluid() {
+	void fluid() {
 		ForgeFlowingFluid.Properties properties = ((ForgeFlowingFluid) ((BucketItem) UPSIDE_DOWNWATER_BUCKET).getFluid()).properties;
 		assertSame(UPSIDE_DOWNWATER_BUCKET, properties.bucket.get());
 		assertSame(UndertaleTestModFluids.UPSIDE_DOWNWATER, ((LiquidBlock) properties.block.get()).getFluid());
 	}
 
 	@Test
-	void job10BlockItems() {
+	void blockItems() {
 		assertEquals(UndertaleTestModBlocks.PURPLEPLANT.getRegistryName(), PURPLEPLANT.getRegistryName());
 	}
 
 	@Test
-	void job11FeaturesOnlyInTheOverworld() {
+	void featuresOnlyInTheOverworld() {
 		Level nether = new Level(Level.f_46429_, false);
 		for (var feature : List.of(UpsideDownwaterFeature.CONFIGURED_FEATURE, PurpleplantFeature.CONFIGURED_FEATURE))
 			assertTrue(feature.place(WORLD, POS) && !feature.place(nether, POS) && nether.m_46859_(POS));
@@ -116,12 +116,12 @@ class UndertaleTestModTest {
 	}
 
 	@Test
-	void job12Potions() {
+	void potions() {
 		assertSame(UndertaleTestModMobEffects.KARMA, UndertaleTestModPotions.KARMA_POTION.effects.get(0).effect());
 	}
 
 	@Test
-	void job13Mobs() {
+	void mobs() {
 		assertSame(UndertaleTestModEntities.UNDYING, ((SpawnEggItem) UNDYING).type);
 		assertEquals(50, UndertaleTestModEntities.UNDYING.m_20615_(WORLD).m_21133_(Attributes.f_22276_));
 		var renderer = (HumanoidMobRenderer<?, ?>) ModLoader.RENDERERS.get(UndertaleTestModEntities.SANSS).create(new EntityRendererProvider.Context());
@@ -129,7 +129,7 @@ class UndertaleTestModTest {
 	}
 
 	@Test
-	void job14BoneFiredOnlyOnTheServer() {
+	void boneFiredOnlyOnTheServer() {
 		Level client = new Level(Level.f_46428_, true);
 		Player player = holding(BONE, WORLD);
 		BONE.m_7203_(WORLD, player, MAIN_HAND);
