@@ -43,8 +43,8 @@ public class GasterblasterItem extends Item {
 	 * Always returns 1000, whatever stack or block state is passed in.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return (float) 1000;
+	public float m_8102_(ItemStack itemstack, BlockState state) {
+		return 1000f;
 	}
 
 	/**
