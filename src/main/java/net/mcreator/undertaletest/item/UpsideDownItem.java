@@ -24,27 +24,21 @@ public class UpsideDownItem extends Item {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
-			// When this check on pos, face and stack fails, it returns FAIL before the world is
-			// touched.
-			if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
-				return InteractionResult.FAIL;
-			} else {
-				pos.m_123341_();
-				pos.m_123342_();
-				pos.m_123343_();
+		// When this check on pos, face and stack fails, it returns FAIL before the world is
+		// touched.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
+		} else {
+			boolean success = false;
 
-				boolean success = false;
-
-				// Only when this passes is the portal placed and the stack damaged by 1. Otherwise
-				// the result is FAIL and nothing changes.
-				if (world.m_46859_(pos)) {
-				{
+			// Only when this passes is the portal placed and the stack damaged by 1. Otherwise
+			// the result is FAIL and nothing changes.
+			if (world.m_46859_(pos)) {
 				UpsideDownPortalBlock.portalSpawn(world, pos);
-				}
-					itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-					success = true;
-				}
-				return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+				success = true;
 			}
-			}
+			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 		}
+	}
+}
