@@ -37,12 +37,9 @@ public class UpsideDownwaterFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// only generate in the overworld
-		boolean dimensionCriteria = false;
 		// Identity comparison, so only the exact key object Level.f_46428_ passes.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Every other dimension returns false before the inherited placement runs.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

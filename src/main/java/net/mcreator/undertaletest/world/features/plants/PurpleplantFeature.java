@@ -48,12 +48,9 @@ public class PurpleplantFeature extends DefaultFlowerFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// only generate in the overworld
-		boolean dimensionCriteria = false;
 		// Compared by identity, not equals, so only the key object Level.f_46428_ passes.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Other dimensions return false, and the superclass never places the patch.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
