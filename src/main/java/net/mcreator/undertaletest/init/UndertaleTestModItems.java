@@ -96,7 +96,7 @@ public class UndertaleTestModItems {
 	public static final Item BED_ROCK_TOOLS_HOE = register(new BedRock_ToolsHoeItem());
 	public static final Item PAPYRUS = register(new SpawnEggItem(UndertaleTestModEntities.PAPYRUS, -3407821, -1,
 			new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR)).setRegistryName("papyrus_spawn_egg"));
-	public static final Item UNDYIN_GSWORD = register(new UNDYINGswordItem());
+	public static final Item UNDYING_SWORD = register(new UNDYINGswordItem());
 	public static final Item UNDYING = register(new SpawnEggItem(UndertaleTestModEntities.UNDYING, -16777012, -16777216,
 			new Item.Properties().m_41491_(UndertaleTestModTabs.TAB_UNDERTALE_ARMOR)).setRegistryName("undying_spawn_egg"));
 	/**
